@@ -1,0 +1,22 @@
+package com.belbetix.marvelousminerals.item.armor.render;
+
+import com.belbetix.marvelousminerals.item.armor.item.AventurineArmorItem;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedItemGeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Renders worn armor for AventurineArmorItem with a GeckoLib model; the path below names this
+ * set's model, texture and animation assets.
+ */
+public final class AventurineArmorRenderer extends GeoArmorRenderer<AventurineArmorItem> {
+
+     public AventurineArmorRenderer(){
+        // Renaming "armor/aventurine_armor" means renaming the matching asset files too, or the
+        // model fails to load.
+        super(new DefaultedItemGeoModel(ResourceLocation.fromNamespaceAndPath("marvelousminerals", "armor/aventurine_armor")));
+    }
+
+}

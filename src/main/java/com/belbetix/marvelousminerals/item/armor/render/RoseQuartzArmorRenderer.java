@@ -1,0 +1,22 @@
+package com.belbetix.marvelousminerals.item.armor.render;
+
+import com.belbetix.marvelousminerals.item.armor.item.InsightArmorItem;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedItemGeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+/**
+ * Typed on InsightArmorItem but draws the rose quartz assets named below, so only the resource
+ * path sets its look.
+ */
+public final class RoseQuartzArmorRenderer extends GeoArmorRenderer<InsightArmorItem> {
+
+    public RoseQuartzArmorRenderer(){
+        // Renaming "armor/rose_quartz_armor" means renaming the matching asset files too, or the
+        // model fails to load.
+        super(new DefaultedItemGeoModel(ResourceLocation.fromNamespaceAndPath("marvelousminerals", "armor/rose_quartz_armor")));
+    }
+
+}
