@@ -98,9 +98,21 @@ public final class ModLoader {
         return counts;
     }
 
-    /** The data run: the mods add their providers to one generator, which then writes everything. */
+    /**
+     * The data run: the mods add their providers to one generator, which then writes everything.
+     * Files of an earlier run are removed first, as the game's cache drops files no longer made.
+     */
     public static void runData(Path output, List<Path> existing) {
         start();
+        if (Files.exists(output)) {
+            try (Stream<Path> old = Files.walk(output)) {
+                for (Path path : old.sorted(java.util.Comparator.reverseOrder()).toList()) {
+                    Files.delete(path);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         DataGenerator generator = new DataGenerator(output);
         ExistingFileHelper existingFileHelper = new ExistingFileHelper(existing, true);
         modBus.post(new GatherDataEvent(generator, existingFileHelper, CompletableFuture.completedFuture(VanillaRegistries.createLookup()), true, true));
