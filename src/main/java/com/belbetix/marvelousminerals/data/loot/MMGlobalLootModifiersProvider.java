@@ -140,7 +140,7 @@ public class MMGlobalLootModifiersProvider extends GlobalLootModifierProvider {
                 MMItems.ANCIENT_TREADS_OF_INSIGHT.get()));
         // This vault entry is built with AddAncientItemModifier. Its conditions, table and chance
         // are identical to the other vault entries; only the modifier type differs.
-        this.add("insight_boots_in_vault", new AddAncientItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("chests/trial_chambers/reward_ominous_rare")).build(), LootItemRandomChanceCondition.randomChance(0.25f).build()},
+        this.add("insight_boots_in_vault", new AddItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("chests/trial_chambers/reward_ominous_rare")).build(), LootItemRandomChanceCondition.randomChance(0.25f).build()},
                 MMItems.ANCIENT_TREADS_OF_INSIGHT.get()));
         this.add("insight_boots_in_ruins_gravel", new AddAncientItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("archaeology/trail_ruins_rare")).build(), LootItemRandomChanceCondition.randomChance(0.5f).build()},
                 MMItems.ANCIENT_TREADS_OF_INSIGHT.get()));
@@ -287,7 +287,7 @@ public class MMGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         this.add("onslaught_boots_in_pots", new AddItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("pots/trial_chambers/corridor")).build(), LootItemRandomChanceCondition.randomChance(0.07f).build()},
                 MMItems.ANCIENT_SABATONS_OF_ONSLAUGHT.get()));
         // The Onslaught boots vault entry uses AddItemModifier, like the other sets' boots vault
-        // entries except Insight's.
+        // entries.
         this.add("onslaught_boots_in_vault", new AddItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("chests/trial_chambers/reward_ominous_rare")).build(), LootItemRandomChanceCondition.randomChance(0.25f).build()},
                 MMItems.ANCIENT_SABATONS_OF_ONSLAUGHT.get()));
         this.add("onslaught_boots_in_ruins_gravel", new AddAncientItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("archaeology/trail_ruins_rare")).build(), LootItemRandomChanceCondition.randomChance(0.5f).build()},
