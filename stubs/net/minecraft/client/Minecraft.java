@@ -33,17 +33,16 @@ public class Minecraft {
     @Nullable
     public Screen screen;
     private final Window window = new Window();
-    private final List<Path> packs;
     private final ResourceManager resourceManager;
+    private List<Path> packs;
 
     private Minecraft(List<Path> packs) {
-        this.packs = packs;
-        this.resourceManager = location -> packs.stream()
+        this.resourceManager = location -> this.packs.stream()
                 .map(pack -> pack.resolve("assets").resolve(location.getNamespace()).resolve(location.getPath()))
                 .filter(Files::isRegularFile)
                 .findFirst()
                 .map(Resource::new);
-        Language.inject(Language.fromMap(loadLanguage("en_us")));
+        setResourcePacks(packs);
     }
 
     public static synchronized Minecraft getInstance() {
@@ -67,6 +66,15 @@ public class Minecraft {
         if (screen != null) {
             screen.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
         }
+    }
+
+    /**
+     * Host side: the packs resources are read from, earlier ones first, as the resource pack
+     * screen orders them; the language is reloaded from them.
+     */
+    public void setResourcePacks(List<Path> packs) {
+        this.packs = List.copyOf(packs);
+        Language.inject(Language.fromMap(loadLanguage("en_us")));
     }
 
     private Map<String, String> loadLanguage(String code) {
