@@ -10,6 +10,8 @@ public final class BlockTags {
     public static final TagKey<Block> MINEABLE_WITH_AXE = create(ResourceLocation.withDefaultNamespace("mineable/axe"));
     public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(ResourceLocation.withDefaultNamespace("mineable/shovel"));
     public static final TagKey<Block> MINEABLE_WITH_HOE = create(ResourceLocation.withDefaultNamespace("mineable/hoe"));
+    public static final TagKey<Block> FEATURES_CANNOT_REPLACE = create(ResourceLocation.withDefaultNamespace("features_cannot_replace"));
+    public static final TagKey<Block> GEODE_INVALID_BLOCKS = create(ResourceLocation.withDefaultNamespace("geode_invalid_blocks"));
 
     private BlockTags() {
     }

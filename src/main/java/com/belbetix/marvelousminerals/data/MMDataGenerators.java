@@ -18,5 +18,7 @@ public class MMDataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput output = generator.getPackOutput();
+
+        generator.addProvider(event.includeServer(), new MMWorldGenProvider(output, event.getLookupProvider()));
     }
 }
