@@ -138,8 +138,8 @@ public class MMGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         // Ancient Treads of Insight
         this.add("insight_boots_in_pots", new AddItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("pots/trial_chambers/corridor")).build(), LootItemRandomChanceCondition.randomChance(0.07f).build()},
                 MMItems.ANCIENT_TREADS_OF_INSIGHT.get()));
-        // This vault entry is built with AddAncientItemModifier. Its conditions, table and chance
-        // are identical to the other vault entries; only the modifier type differs.
+        // Like the other vault entries, this one adds its piece and keeps the rest of the roll. Its
+        // conditions, table and chance are identical to theirs.
         this.add("insight_boots_in_vault", new AddItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("chests/trial_chambers/reward_ominous_rare")).build(), LootItemRandomChanceCondition.randomChance(0.25f).build()},
                 MMItems.ANCIENT_TREADS_OF_INSIGHT.get()));
         this.add("insight_boots_in_ruins_gravel", new AddAncientItemModifier(new LootItemCondition[]{LootTableIdCondition.builder(ResourceLocation.parse("archaeology/trail_ruins_rare")).build(), LootItemRandomChanceCondition.randomChance(0.5f).build()},
