@@ -1,5 +1,11 @@
 package com.belbetix.marvelousminerals.data;
 
+import com.belbetix.marvelousminerals.data.loot.MMGlobalLootModifiersProvider;
+import com.belbetix.marvelousminerals.data.recipe.MMRecipeProvider;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -18,5 +24,9 @@ public class MMDataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput output = generator.getPackOutput();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+
+        generator.addProvider(event.includeServer(), new MMRecipeProvider(output, lookupProvider));
+        generator.addProvider(event.includeServer(), new MMGlobalLootModifiersProvider(output, lookupProvider));
     }
 }
