@@ -1,7 +1,17 @@
 package com.belbetix.marvelousminerals.data;
 
+import com.belbetix.marvelousminerals.data.loot.MMLootTableProvider;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
@@ -18,5 +28,17 @@ public class MMDataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput output = generator.getPackOutput();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+
+        // The item tags wait for the block tags' contents, so the block tags must run first.
+        MMBlockTagProvider blockTags = generator.addProvider(event.includeServer(),
+                new MMBlockTagProvider(output, lookupProvider, existingFileHelper));
+        generator.addProvider(event.includeServer(),
+                new MMItemTagProvider(output, lookupProvider, blockTags.contentsGetter(), existingFileHelper));
+        // No table is required by id: the block sub-provider already fails on a block without one.
+        generator.addProvider(event.includeServer(), new LootTableProvider(output, Set.of(),
+                List.of(new LootTableProvider.SubProviderEntry(MMLootTableProvider::new, LootContextParamSets.BLOCK)),
+                lookupProvider));
     }
 }

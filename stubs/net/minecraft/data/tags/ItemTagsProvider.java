@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.data.tags.ItemTagsProvider: item tags, which may copy block tags, with NeoForge's constructor.
+package net.minecraft.data.tags;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.data.PackOutput;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+import org.jetbrains.annotations.Nullable;
+
+public abstract class ItemTagsProvider extends IntrinsicHolderTagsProvider<Item> {
+    private final CompletableFuture<TagsProvider.TagLookup<Block>> blockTags;
+
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider,
+            CompletableFuture<TagsProvider.TagLookup<Block>> blockTags, String modId, @Nullable ExistingFileHelper existingFileHelper) {
+        super(output, Registries.ITEM, lookupProvider, item -> ResourceKey.create(Registries.ITEM, BuiltInRegistries.ITEM.getKey(item)), modId, existingFileHelper);
+        this.blockTags = blockTags;
+    }
+
+    /** The item tags are complete only once the block tags they may copy are filled. */
+    @Override
+    protected CompletableFuture<HolderLookup.Provider> createContentsProvider() {
+        return super.createContentsProvider().thenCombine(blockTags, (provider, blocks) -> provider);
+    }
+}
