@@ -1,5 +1,9 @@
 package com.belbetix.marvelousminerals.data;
 
+import com.belbetix.marvelousminerals.data.assets.MMBlockStateProvider;
+import com.belbetix.marvelousminerals.data.assets.MMEngLangProvider;
+import com.belbetix.marvelousminerals.data.assets.MMItemModelProvider;
+
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -18,5 +22,9 @@ public class MMDataGenerators {
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput output = generator.getPackOutput();
+
+        generator.addProvider(event.includeClient(), new MMBlockStateProvider(output, event.getExistingFileHelper()));
+        generator.addProvider(event.includeClient(), new MMItemModelProvider(output, event.getExistingFileHelper()));
+        generator.addProvider(event.includeClient(), new MMEngLangProvider(output));
     }
 }
