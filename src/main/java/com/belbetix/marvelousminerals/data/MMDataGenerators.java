@@ -1,5 +1,8 @@
 package com.belbetix.marvelousminerals.data;
 
+import com.belbetix.marvelousminerals.data.assets.MMBlockStateProvider;
+import com.belbetix.marvelousminerals.data.assets.MMEngLangProvider;
+import com.belbetix.marvelousminerals.data.assets.MMItemModelProvider;
 import com.belbetix.marvelousminerals.data.loot.MMGlobalLootModifiersProvider;
 import com.belbetix.marvelousminerals.data.loot.MMLootTableProvider;
 import com.belbetix.marvelousminerals.data.recipe.MMRecipeProvider;
@@ -32,6 +35,10 @@ public class MMDataGenerators {
         PackOutput output = generator.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+
+        generator.addProvider(event.includeClient(), new MMBlockStateProvider(output, existingFileHelper));
+        generator.addProvider(event.includeClient(), new MMItemModelProvider(output, existingFileHelper));
+        generator.addProvider(event.includeClient(), new MMEngLangProvider(output));
 
         // The item tags wait for the block tags' contents, so the block tags must run first.
         MMBlockTagProvider blockTags = generator.addProvider(event.includeServer(),
