@@ -43,7 +43,9 @@ public final class ModLoader {
         List<String> arguments = List.of(args);
         start();
         for (Map.Entry<ResourceLocation, Integer> count : registeredCounts().entrySet()) {
-            System.out.println("Registered " + count.getValue() + " entries in " + count.getKey());
+            if (count.getValue() > 0) {
+                System.out.println("Registered " + count.getValue() + " entries in " + count.getKey());
+            }
         }
         if (arguments.contains("--data")) {
             Path output = Path.of(arguments.get(arguments.indexOf("--output") + 1));
