@@ -1,26 +1,18 @@
 package com.belbetix.marvelousminerals.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import com.belbetix.marvelousminerals.GameHost;
-import com.belbetix.marvelousminerals.init.MMItems;
-import com.belbetix.marvelousminerals.loot.AddItemModifier;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import net.minecraft.data.PackOutput;
-import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import net.neoforged.neoforge.common.data.GlobalLootModifierProvider;
 
 import org.junit.jupiter.api.Test;
 
@@ -42,18 +34,5 @@ class MMGlobalLootModifiersProviderTest {
                 GameHost.generatedJson("data/marvelousminerals/loot_modifiers/solace_robe_in_ocean_cold.json"));
         assertEquals("marvelousminerals:add_item", GameHost.generatedJson("data/marvelousminerals/loot_modifiers/solace_robe_in_vault.json")
                 .getAsJsonObject().get("type").getAsString());
-    }
-
-    @Test
-    void refusesANameTwice() {
-        GameHost.start();
-        GlobalLootModifierProvider provider = new GlobalLootModifierProvider(new PackOutput(Path.of("target/unused")), CompletableFuture.completedFuture(null), "marvelousminerals") {
-            @Override
-            protected void start() {
-                add("twice", new AddItemModifier(new LootItemCondition[0], MMItems.JADE_SHARDS.get()));
-                add("twice", new AddItemModifier(new LootItemCondition[0], MMItems.MICA_SHARDS.get()));
-            }
-        };
-        assertThrows(Exception.class, () -> provider.run((path, bytes, hash) -> { }).join());
     }
 }

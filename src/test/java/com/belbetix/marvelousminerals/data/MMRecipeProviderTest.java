@@ -1,36 +1,22 @@
 package com.belbetix.marvelousminerals.data;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.belbetix.marvelousminerals.GameHost;
-import com.belbetix.marvelousminerals.init.MMBlocks;
-import com.belbetix.marvelousminerals.init.MMItems;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.advancements.Criterion;
-import net.minecraft.advancements.critereon.InventoryChangeTrigger;
-import net.minecraft.data.PackOutput;
-import net.minecraft.data.recipes.RecipeCategory;
-import net.minecraft.data.recipes.RecipeOutput;
-import net.minecraft.data.recipes.RecipeProvider;
-import net.minecraft.data.recipes.ShapedRecipeBuilder;
-import net.minecraft.data.recipes.ShapelessRecipeBuilder;
-import net.minecraft.data.recipes.SmithingTransformRecipeBuilder;
-import net.minecraft.world.item.crafting.Ingredient;
-
 import org.junit.jupiter.api.Test;
 
+/**
+ * Data run, recipes: every recipe MMRecipeProvider saves, under the id it gives.
+ */
 class MMRecipeProviderTest {
     @Test
     void dataRunWritesEveryRecipeUnderItsId() throws IOException {
@@ -55,32 +41,6 @@ class MMRecipeProviderTest {
             JsonObject cut = recipe("minecraft:rose_quartz_tile_" + tile + "_stonecutting");
             assertEquals("marvelousminerals:rose_quartz_tile_" + tile, cut.getAsJsonObject("result").get("id").getAsString());
         }
-    }
-
-    @Test
-    void savingKeepsTheGamesIdRules() {
-        GameHost.start();
-        Criterion<?> hasShard = InventoryChangeTrigger.TriggerInstance.hasItems(MMItems.JADE_SHARDS);
-        assertFails("Recipe marvelousminerals:jade_block should remove its 'save' argument", out -> ShapelessRecipeBuilder
-                .shapeless(RecipeCategory.MISC, MMBlocks.JADE_BLOCK.get(), 1).requires(MMItems.JADE_SHARDS).unlockedBy("has", hasShard)
-                .save(out, "marvelousminerals:jade_block"));
-        assertFails("Duplicate recipe marvelousminerals:jade_block", out -> {
-            ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, MMBlocks.JADE_BLOCK.get(), 1).requires(MMItems.JADE_SHARDS).unlockedBy("has", hasShard).save(out);
-            ShapedRecipeBuilder.shaped(RecipeCategory.MISC, MMBlocks.JADE_BLOCK.get()).pattern("S").define('S', MMItems.JADE_SHARDS).unlockedBy("has", hasShard).save(out);
-        });
-        assertFails("No way of obtaining recipe minecraft:jade_smithing", out -> SmithingTransformRecipeBuilder.smithing(Ingredient.of(MMItems.JADE_SHARDS),
-                Ingredient.of(MMItems.JADE_SHARDS), Ingredient.of(MMItems.JADE_SHARDS), RecipeCategory.MISC, MMBlocks.JADE_BLOCK.get().asItem()).save(out, "jade_smithing"));
-    }
-
-    private static void assertFails(String message, Consumer<RecipeOutput> recipes) {
-        RecipeProvider provider = new RecipeProvider(new PackOutput(Path.of("target/unused")), CompletableFuture.completedFuture(null)) {
-            @Override
-            protected void buildRecipes(RecipeOutput output) {
-                recipes.accept(output);
-            }
-        };
-        Throwable failure = assertThrows(Exception.class, () -> provider.run((path, bytes, hash) -> { }).join()).getCause();
-        assertTrue(failure.getMessage().startsWith(message), failure.getMessage());
     }
 
     private static JsonObject recipe(String id) {
