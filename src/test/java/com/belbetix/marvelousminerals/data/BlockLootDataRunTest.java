@@ -21,6 +21,9 @@ import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Data run, block loot tables: one table for each of the mod's blocks, with its drops.
+ */
 class BlockLootDataRunTest {
     private static final String SILK_TOUCH = "{\"condition\":\"minecraft:match_tool\",\"predicate\":{\"predicates\":{\"minecraft:enchantments\":"
             + "[{\"enchantments\":\"minecraft:silk_touch\",\"levels\":{\"min\":1}}]}}}";

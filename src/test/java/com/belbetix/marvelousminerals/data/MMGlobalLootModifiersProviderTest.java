@@ -16,6 +16,9 @@ import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Data run, loot-modifier entries: one file per entry, all listed for loading.
+ */
 class MMGlobalLootModifiersProviderTest {
     @Test
     void dataRunWritesOneFilePerEntryAndListsThemAll() throws IOException {

@@ -25,6 +25,9 @@ import net.minecraft.world.item.SwordItem;
 
 import org.junit.jupiter.api.Test;
 
+/**
+ * Data run, tags: the tool and armour item tags and the pickaxe-mineable block tag.
+ */
 class TagsDataRunTest {
     private static Set<String> ids(JsonObject tag, String list) {
         Set<String> ids = new HashSet<>();

@@ -24,6 +24,9 @@ import net.neoforged.neoforge.common.loot.LootModifierManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+/**
+ * Structure loot: the loot modifiers, loaded from the data run's files, change loot rolls.
+ */
 class StructureLootTest {
     private static LootModifierManager manager;
     private static Set<Item> ancientPieces;
