@@ -76,7 +76,7 @@ public final class ModLoader {
             String modId = modClass.getAnnotation(Mod.class).value();
             MOD_IDS.add(modId);
             try {
-                modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId, bus));
+                modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, new ModContainer(modId));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Failed to construct mod " + modId, e);
             }

@@ -23,10 +23,6 @@ public final class Ingredient {
         return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toArray(Item[]::new));
     }
 
-    public ItemStack[] getItems() {
-        return Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new);
-    }
-
     public boolean test(ItemStack stack) {
         return Arrays.stream(items).anyMatch(stack::is);
     }

@@ -25,10 +25,6 @@ public class ExistingFileHelper {
         this.enable = enable;
     }
 
-    public boolean isEnabled() {
-        return enable;
-    }
-
     public boolean exists(ResourceLocation loc, IResourceType type) {
         return exists(loc, type.getPackType(), type.getSuffix(), type.getPrefix());
     }

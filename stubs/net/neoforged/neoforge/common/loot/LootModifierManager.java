@@ -7,7 +7,6 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -36,10 +35,6 @@ public class LootModifierManager {
             JsonElement json = read(data.resolve(id.getNamespace()).resolve("loot_modifiers").resolve(id.getPath() + ".json"));
             lootModifiers.add(IGlobalLootModifier.DIRECT_CODEC.parse(JsonOps.INSTANCE, json).getOrThrow());
         }
-    }
-
-    public Collection<IGlobalLootModifier> getAllLootMods() {
-        return lootModifiers;
     }
 
     /** What the game does after rolling a table: each modifier in turn gets the loot. */

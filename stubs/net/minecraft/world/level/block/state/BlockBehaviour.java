@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 
     /** Only blocks that answer true here are handed random ticks by the level. */
     protected boolean isRandomlyTicking(BlockState state) {
-        return properties.isRandomlyTicking;
+        return false;
     }
 
     protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -35,7 +35,6 @@ public abstract class BlockBehaviour {
         float destroyTime;
         float explosionResistance;
         boolean requiresCorrectToolForDrops;
-        boolean isRandomlyTicking;
         SoundType soundType = SoundType.STONE;
         PushReaction pushReaction = PushReaction.NORMAL;
         ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -59,11 +58,6 @@ public abstract class BlockBehaviour {
 
         public Properties requiresCorrectToolForDrops() {
             this.requiresCorrectToolForDrops = true;
-            return this;
-        }
-
-        public Properties randomTicks() {
-            this.isRandomlyTicking = true;
             return this;
         }
 

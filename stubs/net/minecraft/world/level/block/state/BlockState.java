@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.PushReaction;
 
 public final class BlockState {
     private final Block owner;
@@ -62,10 +61,6 @@ public final class BlockState {
 
     public int getLightEmission() {
         return owner.properties.lightEmission.applyAsInt(this);
-    }
-
-    public PushReaction getPistonPushReaction() {
-        return owner.properties.pushReaction;
     }
 
     public FluidState getFluidState() {

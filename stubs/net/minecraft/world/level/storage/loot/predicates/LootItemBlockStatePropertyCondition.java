@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public final class LootItemBlockStatePropertyCondition implements LootItemCondition {
-    public static final MapCodec<LootItemBlockStatePropertyCondition> CODEC = MapCodec.of(LootItemBlockStatePropertyCondition::decode, LootItemBlockStatePropertyCondition::encode);
+    public static final MapCodec<LootItemBlockStatePropertyCondition> CODEC = MapCodec.of(
+            object -> DataResult.error(() -> "Block loot tables are only written here"), LootItemBlockStatePropertyCondition::encode);
 
     private final Block block;
     /** Property values by property name, as block state files write both. */
@@ -46,18 +47,6 @@ public final class LootItemBlockStatePropertyCondition implements LootItemCondit
             condition.properties.forEach(values::addProperty);
             object.add("properties", values);
         }
-    }
-
-    private static DataResult<LootItemBlockStatePropertyCondition> decode(JsonObject object) {
-        if (!object.has("block")) {
-            return DataResult.error(() -> "No key block in " + object);
-        }
-        Map<String, String> properties = new LinkedHashMap<>();
-        if (object.has("properties")) {
-            object.getAsJsonObject("properties").entrySet().forEach(entry -> properties.put(entry.getKey(), entry.getValue().getAsString()));
-        }
-        return BuiltInRegistries.BLOCK.byNameCodec().decodeJson(object.get("block"))
-                .map(block -> new LootItemBlockStatePropertyCondition(block, Map.copyOf(properties)));
     }
 
     /** Builds the condition for one block. */

@@ -7,14 +7,13 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 public final class MatchTool implements LootItemCondition {
-    public static final MapCodec<MatchTool> CODEC = MapCodec.of(MatchTool::decode, MatchTool::encode);
+    public static final MapCodec<MatchTool> CODEC = MapCodec.of(
+            object -> DataResult.error(() -> "Block loot tables are only written here"), MatchTool::encode);
     private static final String ENCHANTMENTS = "minecraft:enchantments";
 
     private final ResourceKey<Enchantment> enchantment;
@@ -57,13 +56,4 @@ public final class MatchTool implements LootItemCondition {
         object.add("predicate", predicate);
     }
 
-    private static DataResult<MatchTool> decode(JsonObject object) {
-        try {
-            JsonObject required = object.getAsJsonObject("predicate").getAsJsonObject("predicates").getAsJsonArray(ENCHANTMENTS).get(0).getAsJsonObject();
-            return DataResult.success(new MatchTool(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse(required.get("enchantments").getAsString())),
-                    required.getAsJsonObject("levels").get("min").getAsInt()));
-        } catch (RuntimeException e) {
-            return DataResult.error(() -> "Not an enchanted tool predicate: " + object);
-        }
-    }
 }
