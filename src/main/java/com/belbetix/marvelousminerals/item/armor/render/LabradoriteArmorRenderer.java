@@ -1,6 +1,6 @@
 package com.belbetix.marvelousminerals.item.armor.render;
 
-import com.belbetix.marvelousminerals.item.armor.item.InsightArmorItem;
+import com.belbetix.marvelousminerals.item.armor.item.LabradoriteArmorItem;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -8,10 +8,10 @@ import software.bernie.geckolib.model.DefaultedItemGeoModel;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 /**
- * Typed on InsightArmorItem but draws the labradorite assets named below, so only the resource
- * path sets its look.
+ * Renders worn armor for LabradoriteArmorItem with a GeckoLib model; the path below names this
+ * set's model, texture and animation assets.
  */
-public final class LabradoriteArmorRenderer extends GeoArmorRenderer<InsightArmorItem> {
+public final class LabradoriteArmorRenderer extends GeoArmorRenderer<LabradoriteArmorItem> {
 
     public LabradoriteArmorRenderer(){
         // Renaming "armor/labradorite_armor" means renaming the matching asset files too, or the
