@@ -613,15 +613,15 @@ public class MMItems {
             new Item.Properties().attributes(PickaxeItem.createAttributes(AVENTURINE, 1.0F, -2.8F))));
     /**
      * Attack damage comes out as 1 (base) plus the tier's bonus plus the value given. With 5.0F
-     * and a tier bonus of 2, a hit does 8.
+     * and a tier bonus of 3, a hit does 9.
      */
     public static final DeferredItem<AxeItem> AVENTURINE_AXE = ITEMS.register("aventurine_axe", () -> new AxeItem(AVENTURINE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(AVENTURINE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(AVENTURINE, 5.0F, -3.0F))));
     /**
      * The speed -3.0F gives 4.0 - 3.0 = 1.0 swings per second.
      */
     public static final DeferredItem<ShovelItem> AVENTURINE_SHOVEL = ITEMS.register("aventurine_shovel", () -> new ShovelItem(AVENTURINE,
-            new Item.Properties().attributes(AxeItem.createAttributes(AVENTURINE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(AVENTURINE, 1.5F, -3.0F))));
     /**
      * For hoes, the damage bonus is negative so that it cancels the tier bonus, and a speed of
      * 0.0F leaves the full base of 4.0.
@@ -643,12 +643,12 @@ public class MMItems {
      * Carnelian axe.
      */
     public static final DeferredItem<AxeItem> CARNELIAN_AXE = ITEMS.register("carnelian_axe", () -> new AxeItem(CARNELIAN,
-            new Item.Properties().attributes(ShovelItem.createAttributes(CARNELIAN, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(CARNELIAN, 5.0F, -3.0F))));
     /**
      * Carnelian shovel.
      */
     public static final DeferredItem<ShovelItem> CARNELIAN_SHOVEL = ITEMS.register("carnelian_shovel", () -> new ShovelItem(CARNELIAN,
-            new Item.Properties().attributes(AxeItem.createAttributes(CARNELIAN, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(CARNELIAN, 1.5F, -3.0F))));
     /**
      * Carnelian hoe.
      */
@@ -670,12 +670,12 @@ public class MMItems {
      * Chalcopyrite axe.
      */
     public static final DeferredItem<AxeItem> CHALCOPYRITE_AXE = ITEMS.register("chalcopyrite_axe", () -> new AxeItem(CHALCOPYRITE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(CHALCOPYRITE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(CHALCOPYRITE, 5.0F, -3.0F))));
     /**
      * Chalcopyrite shovel.
      */
     public static final DeferredItem<ShovelItem> CHALCOPYRITE_SHOVEL = ITEMS.register("chalcopyrite_shovel", () -> new ShovelItem(CHALCOPYRITE,
-            new Item.Properties().attributes(AxeItem.createAttributes(CHALCOPYRITE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(CHALCOPYRITE, 1.5F, -3.0F))));
     /**
      * Chalcopyrite hoe.
      */
@@ -696,12 +696,12 @@ public class MMItems {
      * Citrine axe.
      */
     public static final DeferredItem<AxeItem> CITRINE_AXE = ITEMS.register("citrine_axe", () -> new AxeItem(CITRINE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(CITRINE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(CITRINE, 5.0F, -3.0F))));
     /**
      * Citrine shovel.
      */
     public static final DeferredItem<ShovelItem> CITRINE_SHOVEL = ITEMS.register("citrine_shovel", () -> new ShovelItem(CITRINE,
-            new Item.Properties().attributes(AxeItem.createAttributes(CITRINE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(CITRINE, 1.5F, -3.0F))));
     /**
      * Citrine hoe.
      */
@@ -722,12 +722,12 @@ public class MMItems {
      * Jade axe.
      */
     public static final DeferredItem<AxeItem> JADE_AXE = ITEMS.register("jade_axe", () -> new AxeItem(JADE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(JADE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(JADE, 5.0F, -3.0F))));
     /**
      * Jade shovel.
      */
     public static final DeferredItem<ShovelItem> JADE_SHOVEL = ITEMS.register("jade_shovel", () -> new ShovelItem(JADE,
-            new Item.Properties().attributes(AxeItem.createAttributes(JADE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(JADE, 1.5F, -3.0F))));
     /**
      * Jade hoe.
      */
@@ -748,12 +748,12 @@ public class MMItems {
      * Jasper axe.
      */
     public static final DeferredItem<AxeItem> JASPER_AXE = ITEMS.register("jasper_axe", () -> new AxeItem(JASPER,
-            new Item.Properties().attributes(ShovelItem.createAttributes(JASPER, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(JASPER, 5.0F, -3.0F))));
     /**
      * Jasper shovel.
      */
     public static final DeferredItem<ShovelItem> JASPER_SHOVEL = ITEMS.register("jasper_shovel", () -> new ShovelItem(JASPER,
-            new Item.Properties().attributes(AxeItem.createAttributes(JASPER, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(JASPER, 1.5F, -3.0F))));
     /**
      * Jasper hoe.
      */
@@ -774,12 +774,12 @@ public class MMItems {
      * Labradorite axe.
      */
     public static final DeferredItem<AxeItem> LABRADORITE_AXE = ITEMS.register("labradorite_axe", () -> new AxeItem(LABRADORITE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(LABRADORITE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(LABRADORITE, 5.0F, -3.0F))));
     /**
      * Labradorite shovel.
      */
     public static final DeferredItem<ShovelItem> LABRADORITE_SHOVEL = ITEMS.register("labradorite_shovel", () -> new ShovelItem(LABRADORITE,
-            new Item.Properties().attributes(AxeItem.createAttributes(LABRADORITE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(LABRADORITE, 1.5F, -3.0F))));
     /**
      * Labradorite hoe.
      */
@@ -800,12 +800,12 @@ public class MMItems {
      * Mica axe.
      */
     public static final DeferredItem<AxeItem> MICA_AXE = ITEMS.register("mica_axe", () -> new AxeItem(MICA,
-            new Item.Properties().attributes(ShovelItem.createAttributes(MICA, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(MICA, 5.0F, -3.0F))));
     /**
      * Mica shovel.
      */
     public static final DeferredItem<ShovelItem> MICA_SHOVEL = ITEMS.register("mica_shovel", () -> new ShovelItem(MICA,
-            new Item.Properties().attributes(AxeItem.createAttributes(MICA, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(MICA, 1.5F, -3.0F))));
     /**
      * Mica hoe.
      */
@@ -826,12 +826,12 @@ public class MMItems {
      * Moonstone axe.
      */
     public static final DeferredItem<AxeItem> MOONSTONE_AXE = ITEMS.register("moonstone_axe", () -> new AxeItem(MOONSTONE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(MOONSTONE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(MOONSTONE, 5.0F, -3.0F))));
     /**
      * Moonstone shovel.
      */
     public static final DeferredItem<ShovelItem> MOONSTONE_SHOVEL = ITEMS.register("moonstone_shovel", () -> new ShovelItem(MOONSTONE,
-            new Item.Properties().attributes(AxeItem.createAttributes(MOONSTONE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(MOONSTONE, 1.5F, -3.0F))));
     /**
      * Moonstone hoe.
      */
@@ -852,12 +852,12 @@ public class MMItems {
      * Rose quartz axe.
      */
     public static final DeferredItem<AxeItem> ROSE_QUARTZ_AXE = ITEMS.register("rose_quartz_axe", () -> new AxeItem(ROSE_QUARTZ,
-            new Item.Properties().attributes(ShovelItem.createAttributes(ROSE_QUARTZ, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(ROSE_QUARTZ, 5.0F, -3.0F))));
     /**
      * Rose quartz shovel.
      */
     public static final DeferredItem<ShovelItem> ROSE_QUARTZ_SHOVEL = ITEMS.register("rose_quartz_shovel", () -> new ShovelItem(ROSE_QUARTZ,
-            new Item.Properties().attributes(AxeItem.createAttributes(ROSE_QUARTZ, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(ROSE_QUARTZ, 1.5F, -3.0F))));
     /**
      * Rose quartz hoe.
      */
@@ -878,12 +878,12 @@ public class MMItems {
      * Sodalite axe.
      */
     public static final DeferredItem<AxeItem> SODALITE_AXE = ITEMS.register("sodalite_axe", () -> new AxeItem(SODALITE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(SODALITE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(SODALITE, 5.0F, -3.0F))));
     /**
      * Sodalite shovel.
      */
     public static final DeferredItem<ShovelItem> SODALITE_SHOVEL = ITEMS.register("sodalite_shovel", () -> new ShovelItem(SODALITE,
-            new Item.Properties().attributes(AxeItem.createAttributes(SODALITE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(SODALITE, 1.5F, -3.0F))));
     /**
      * Sodalite hoe.
      */
@@ -904,12 +904,12 @@ public class MMItems {
      * Tanzanite axe.
      */
     public static final DeferredItem<AxeItem> TANZANITE_AXE = ITEMS.register("tanzanite_axe", () -> new AxeItem(TANZANITE,
-            new Item.Properties().attributes(ShovelItem.createAttributes(TANZANITE, 5.0F, -3.0F))));
+            new Item.Properties().attributes(AxeItem.createAttributes(TANZANITE, 5.0F, -3.0F))));
     /**
      * Tanzanite shovel.
      */
     public static final DeferredItem<ShovelItem> TANZANITE_SHOVEL = ITEMS.register("tanzanite_shovel", () -> new ShovelItem(TANZANITE,
-            new Item.Properties().attributes(AxeItem.createAttributes(TANZANITE, 1.5F, -3.0F))));
+            new Item.Properties().attributes(ShovelItem.createAttributes(TANZANITE, 1.5F, -3.0F))));
     /**
      * Tanzanite hoe.
      */
