@@ -39,32 +39,32 @@ public class MMGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         // A chance of 1.0 always passes. When the table id matches, this modifier fires on every
         // roll of that chest table. The condition has no state, so the one instance is shared by
         // all six template entries.
-        LootItemCondition periodconditon = LootItemRandomChanceCondition.randomChance(1.0f).build();
+        LootItemCondition templateChance = LootItemRandomChanceCondition.randomChance(1.0f).build();
         // ResourceLocation.parse with no namespace resolves to the minecraft namespace. These ids
         // therefore point at the vanilla chest tables. A typo does not fail here; it only gives a
         // condition that never matches.
-        this.add("insight_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, periodconditon},
+        this.add("insight_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_INSIGHT.get()));
 
         // The jungle temple condition is reused by each template, just like the pyramid one.
         // Together with the always-passing chance, each of the three templates fires in both
         // structures on every roll of their chests.
         LootItemCondition temple = LootTableIdCondition.builder(ResourceLocation.parse("chests/jungle_temple")).build();
-        this.add("insight_template_in_jungle", new AddItemModifier(new LootItemCondition[]{temple, periodconditon},
+        this.add("insight_template_in_jungle", new AddItemModifier(new LootItemCondition[]{temple, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_INSIGHT.get()));
 
         // Solace Armor Restoration
-        this.add("solace_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, periodconditon},
+        this.add("solace_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_SOLACE.get()));
         // Each template's temple entry differs from its pyramid entry only in name, table and
         // item. Adding another template needs both names to stay unique.
-        this.add("solace_template_in_temple", new AddItemModifier(new LootItemCondition[]{temple, periodconditon},
+        this.add("solace_template_in_temple", new AddItemModifier(new LootItemCondition[]{temple, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_SOLACE.get()));
 
         // Onslaught Armor Restoration
-        this.add("onslaught_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, periodconditon},
+        this.add("onslaught_template_in_pyramid", new AddItemModifier(new LootItemCondition[]{pyramid, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_ONSLAUGHT.get()));
-        this.add("onslaught_template_in_temple", new AddItemModifier(new LootItemCondition[]{temple, periodconditon},
+        this.add("onslaught_template_in_temple", new AddItemModifier(new LootItemCondition[]{temple, templateChance},
                 MMItems.ARMOR_RESTORATION_TEMPLATE_ONSLAUGHT.get()));
 
         // Ancient Circlet of Insight
