@@ -46,9 +46,7 @@ public class MMCreativeTabs {
                 output.accept(MMItems.SODALITE_SHARDS.get());
                 output.accept(MMItems.TANZANITE_SHARDS.get());
                 output.accept(MMItems.ROSE_QUARTZ_SHARDS.get());
-                // The extra parentheses have no effect; this accepts the shard item like the lines
-                // above it.
-                output.accept((MMItems.MICA_SHARDS.get()));
+                output.accept(MMItems.MICA_SHARDS.get());
 
                 //Essences
                 output.accept(MMItems.AGGREGATE_OF_INSIGHT.get());
